@@ -1,0 +1,12 @@
+package com.AlvoTia.net.simverfication;
+
+public final class Manifest
+{
+	public static final class permission
+	{
+		/**
+		 * Full permission name, prefixed with the app's package name.
+		 */
+		public static final String C2D_MESSAGE = "com.AlvoTia.net.simverfication.permission.C2D_MESSAGE";
+	}
+}
